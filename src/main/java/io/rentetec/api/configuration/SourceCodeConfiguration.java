@@ -1,0 +1,4 @@
+package io.rentetec.api.configuration;
+
+public record SourceCodeConfiguration(String packageName) {
+}

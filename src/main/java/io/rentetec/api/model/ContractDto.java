@@ -1,0 +1,4 @@
+package io.rentetec.api.model;
+
+public record ContractDto(String name, String schema) {
+}

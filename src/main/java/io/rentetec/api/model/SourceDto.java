@@ -1,0 +1,4 @@
+package io.rentetec.api.model;
+
+public record SourceDto(String name, String content) {
+}
